@@ -157,7 +157,7 @@ public class ResultActiviti extends Activity implements Runnable {
 	  //device id
 	  TelephonyManager tel = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 	  
-	  String url = "http://203.0.113.10:8080/hittingballglowweb/submit_point.rs";
+	  String url = "http://" + System.getProperty("beldavan.server", "203.0.113.10:8080") + "/hittingballglowweb/submit_point.rs";
 	  RestWebServiceClient restClient = new RestWebServiceClient(url);
 
 	  List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
