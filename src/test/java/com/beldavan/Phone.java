@@ -141,25 +141,17 @@ public class Phone {
 		}
 	}
 
-	/** Presses the view or dialog button that shows text. */
+	/** Presses the view that shows text, in the dialog when one is open. */
 	public void press(String text) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		if (dialog != null && dialog.isShowing()) {
-			for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-				TextView button = dialog.getButton(which);
-				if (button != null && button.getText().toString().trim().equals(text)) {
-					button.performClick();
-					return;
-				}
-			}
-		}
+		View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
 		if (text.equals("Back")) {
 			back();
 		} else if (text.equals("lift")) {
 			touch(game(), MotionEvent.ACTION_DOWN, 100, 450);
 			touch(game(), MotionEvent.ACTION_UP, 100, 450);
 		} else {
-			View view = find(current().getWindow().getDecorView(), text);
+			View view = find(root, text);
 			if (view == null) {
 				throw new AssertionError("no button " + text);
 			}
@@ -167,10 +159,11 @@ public class Phone {
 			View target = view.getParent() instanceof FrameLayout ? ((ViewGroup) view.getParent()).getChildAt(0) : view;
 			target.performClick();
 		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static View find(View view, String text) {
-		if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+		if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().trim().equals(text)) {
 			return view;
 		}
 		if (view instanceof ViewGroup) {

@@ -262,18 +262,18 @@ public class DatabaseAdapter {
     }
     
     /**
-     * Writes row "0" of tbl_setting. The row count returned by GetTime decides between update and
-     * insert.
+     * Writes the four Global settings into row "0" of tbl_setting, in the order GetSetting reads
+     * them back. The row count returned by GetSetting decides between update and insert.
      */
     public void SettingUpdate(){
     	String where = DatabaseConstants.COL_SCORE_ID+ "= "+ 0;
     	ContentValues values = new ContentValues();
     	values.put(DatabaseConstants.COL_SCORE_ID, "0");
-    	values.put(DatabaseConstants.COL_SETTING_BGM, Global.time);
-    	values.put(DatabaseConstants.COL_SETTING_SE, Global.time);
-    	values.put(DatabaseConstants.COL_SETTING_BALL, Global.time);
-    	values.put(DatabaseConstants.COL_SETTING_PAD, Global.time);
-    	Cursor cur = GetTime();
+    	values.put(DatabaseConstants.COL_SETTING_BGM, Global.setting_BGM);
+    	values.put(DatabaseConstants.COL_SETTING_SE, Global.setting_SE);
+    	values.put(DatabaseConstants.COL_SETTING_BALL, Global.setting_statusbar);
+    	values.put(DatabaseConstants.COL_SETTING_PAD, Global.setting_Pad);
+    	Cursor cur = GetSetting();
 		cur.moveToFirst();
 		if(cur.getCount() > 0)
 		{

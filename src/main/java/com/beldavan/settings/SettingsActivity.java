@@ -118,7 +118,7 @@ public class SettingsActivity extends Activity {
 		});
 
 		radioGroupBGM = (RadioGroup) findViewById(R.id.radiogroupbgm);
-		switch (Global.setting_statusbar) {
+		switch (Global.setting_BGM) {
 		case 0:
 			radioGroupBGM.check(R.id.bgm_ON);
 			break;
@@ -131,11 +131,11 @@ public class SettingsActivity extends Activity {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				switch (checkedId) {
 				case R.id.bgm_ON:
-					Global.setting_statusbar = 0;
+					Global.setting_BGM = 0;
 					break;
 
 				case R.id.bgm_OFF:
-					Global.setting_statusbar = 1;
+					Global.setting_BGM = 1;
 					break;
 				}
 			}
@@ -227,9 +227,10 @@ public class SettingsActivity extends Activity {
 		super.onPause();
 
 		// The current name text is written here even if it is blank, along with the settings.
+		Global.name = username.getText().toString();
 		dbAdapter.open();
 		dbAdapter.SettingUpdate();
-		dbAdapter.userupdate(username.getText().toString());
+		dbAdapter.userupdate(Global.name);
 		dbAdapter.close();
 	}
 
