@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class LauncherTest {
 
 	@Test
-	public void theTitleButtonsLeadToTheirScreensAndBackEndsTheApp() {
+	public void theTitleButtonsLeadToTheirScreensAndBackEndsTheApp() throws Exception {
 		System.setProperty("beldavan.server", "127.0.0.1:1");
 		Phone phone = new Phone().start();
 		String[][] screens = {{"Start", "StageSelectActivity"}, {"Achievements", "AchiveActivity"},
@@ -44,7 +44,7 @@ public class LauncherTest {
 	}
 
 	@Test
-	public void unlockedStagesStartTheGameAndLockedOnesDoNothing() {
+	public void unlockedStagesStartTheGameAndLockedOnesDoNothing() throws Exception {
 		System.setProperty("beldavan.server", "127.0.0.1:1");
 		Phone phone = new Phone().start();
 		phone.press("Start");

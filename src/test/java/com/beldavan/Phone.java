@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
@@ -28,6 +29,8 @@ import java.util.function.BooleanSupplier;
 import com.beldavan.hittingballglow.Global;
 import com.beldavan.hittingballglow.HittingBallGlowActivity;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -52,6 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScreenSurface.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Phone {
 	public ActivityController<HittingBallGlowActivity> launcher;
 	public ActivityController<? extends Activity> screen;
@@ -132,21 +137,28 @@ public class Phone {
 
 	/** Waits, as the screen goes on, until condition holds (at most a minute). */
 	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		if (!condition.getAsBoolean()) {
+		if (!goOn(60000, condition)) {
 			throw new AssertionError("timed out");
 		}
 	}
 
+	/** Lets the screen go on for at most ms, or until condition holds; tells whether it holds. */
+	static boolean goOn(long ms, BooleanSupplier condition) throws InterruptedException {
+		for (long i = 0; i < ms / 50 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return condition.getAsBoolean();
+	}
+
 	/** Presses the view that shows text, in the dialog when one is open. */
-	public void press(String text) {
+	public void press(String text) throws InterruptedException {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
 		if (text.equals("Back")) {
 			back();
+		} else if (text.equals("wait")) {
+			goOn(5000, () -> false);
 		} else if (text.equals("lift")) {
 			touch(game(), MotionEvent.ACTION_DOWN, 100, 450);
 			touch(game(), MotionEvent.ACTION_UP, 100, 450);
@@ -178,15 +190,19 @@ public class Phone {
 	}
 
 	/** What the screen in front shows: its texts, [buttons], fields, pages and dialog. */
-	public String show() {
+	public String show() throws IOException {
 		Activity activity = current();
 		if (activity == null) {
 			return "(the app has ended)\n";
 		}
 		StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
 		if (game() != null) {
-			out.append("game: stage ").append(Global.nowstage)
-					.append(", message ").append(GameView.message).append("\n");
+			// What the game draws is saved as a picture.
+			try (FileOutputStream picture = new FileOutputStream("target/game.png")) {
+				((ScreenSurface) Shadow.extract(game())).frame().compress(Bitmap.CompressFormat.PNG, 100, picture);
+			}
+			out.append("game: stage ").append(Global.nowstage).append(", message ").append(GameView.message)
+					.append(", screen in target/game.png\n");
 		}
 		out.append(show(activity.getWindow().getDecorView(), "\n")).append("\n");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -236,7 +252,7 @@ public class Phone {
 	}
 
 	@Test
-	public void run() throws InterruptedException {
+	public void run() throws Exception {
 		start();
 		System.out.print(show());
 		String press = System.getProperty("press", "");
@@ -244,7 +260,7 @@ public class Phone {
 			System.out.println("-- press " + text);
 			press(text);
 			// The game and the ranking send run on their own; give them a moment.
-			Thread.sleep(1500);
+			goOn(1500, () -> false);
 			if (external != null) {
 				System.out.println("opens " + external.getData());
 				external = null;

@@ -40,7 +40,7 @@ public class SettingsTest {
 		return ((RadioButton) activity.findViewById(id)).isChecked();
 	}
 
-	private static void assertChosen(Phone phone) {
+	private static void assertChosen(Phone phone) throws InterruptedException {
 		phone.press("Settings");
 		Activity settings = phone.current();
 		assertTrue(checked(settings, R.id.SE_OFF));
@@ -90,7 +90,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void aBlankNameIsRefused() {
+	public void aBlankNameIsRefused() throws Exception {
 		System.setProperty("beldavan.server", "127.0.0.1:1");
 		Phone phone = new Phone().start();
 		phone.press("Settings");
