@@ -12,26 +12,25 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.beldavan.game.GameView;
-import java.util.function.BooleanSupplier;
 import com.beldavan.hittingballglow.Global;
 import com.beldavan.hittingballglow.HittingBallGlowActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +50,9 @@ import org.robolectric.util.ReflectionHelpers;
  * and brings the launcher back to the front when that screen finishes. The tests drive the app
  * through it, and the README's start command runs it as
  * mvn -q test -Dtest=Phone [-Dpress="Start,1,lift"]: it prints each screen it comes to and presses,
- * in order, the buttons named in press (a button's or a dialog button's text, Back, or lift to
- * launch the ball in the game).
+ * in order, the buttons named in press (a button's or a dialog button's text, Back), lift (launches
+ * the ball in the game) or wait (lets the game go on for 5 s). The game's frame is saved in
+ * target/game.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScreenSurface.class)
@@ -125,8 +125,10 @@ public class Phone {
 	}
 
 	public void back() {
-		current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Activity activity = current();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		current();
 	}
 
 	/** A finger on the game screen at (x, y), in the screen's pixels. */
@@ -207,14 +209,7 @@ public class Phone {
 		out.append(show(activity.getWindow().getDecorView(), "\n")).append("\n");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
-			ShadowAlertDialog shadow = shadowOf(dialog);
-			out.append("dialog: ").append(shadow.getTitle()).append(" / ").append(shadow.getMessage());
-			for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-				if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
-					out.append(" [").append(dialog.getButton(which).getText().toString().trim()).append("]");
-				}
-			}
-			out.append("\n");
+			out.append("dialog:\n").append(show(dialog.getWindow().getDecorView(), "\n")).append("\n");
 		}
 		return out.toString();
 	}
@@ -235,7 +230,7 @@ public class Phone {
 			return ((TextView) view).getText().toString();
 		} else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
 			int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-			return "<" + view.getResources().getResourceEntryName(id) + ">";
+			return id >> 24 == 0x7f ? "<" + view.getResources().getResourceEntryName(id) + ">" : "";
 		} else if (!(view instanceof ViewGroup)) {
 			return "";
 		}
@@ -243,7 +238,7 @@ public class Phone {
 		boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
 		StringBuilder out = new StringBuilder();
 		for (int i = 0; i < group.getChildCount(); i++) {
-			String piece = show(group.getChildAt(i), row ? "" : separator.equals("") ? "" : "\n");
+			String piece = show(group.getChildAt(i), row || separator.isEmpty() ? "" : "\n");
 			if (!piece.isEmpty()) {
 				out.append(out.length() > 0 ? (row ? " " : separator) : "").append(piece);
 			}
@@ -261,6 +256,7 @@ public class Phone {
 			press(text);
 			// The game and the ranking send run on their own; give them a moment.
 			goOn(1500, () -> false);
+			current();
 			if (external != null) {
 				System.out.println("opens " + external.getData());
 				external = null;
