@@ -70,11 +70,13 @@ public class Phone {
 		shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("35-test-device");
 	}
 
-	/** Starts the app in a new process: Global holds nothing from before. */
+	/** Starts the app in a new process: Global and the game hold nothing from before. */
 	public Phone start() {
 		for (Field field : Global.class.getFields()) {
 			ReflectionHelpers.setStaticField(field, field.getType().isPrimitive() ? ReflectionHelpers.defaultValueForType(field.getType().getName()) : null);
 		}
+		GameView.scene = GameView.S_TITLE;
+		GameView.message = null;
 		launcher = Robolectric.buildActivity(HittingBallGlowActivity.class).setup();
 		open();
 		return this;
