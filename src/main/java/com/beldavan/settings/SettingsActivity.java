@@ -230,7 +230,7 @@ public class SettingsActivity extends Activity {
 		Global.name = username.getText().toString();
 		dbAdapter.open();
 		dbAdapter.SettingUpdate();
-		dbAdapter.userupdate(Global.name);
+		dbAdapter.userupdate(username.getText().toString());
 		dbAdapter.close();
 	}
 
