@@ -18,11 +18,13 @@ public class ScreenSurface extends ShadowSurfaceView {
 	private final Bitmap drawing = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
 	private final Bitmap shown = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
 	public final Holder holder = new Holder();
+	/** The surface has gone, as when the app goes to the background: no canvas is given. */
+	public volatile boolean gone;
 
 	public class Holder extends FakeSurfaceHolder {
 		@Override
 		public Canvas lockCanvas() {
-			return new Canvas(drawing);
+			return gone ? null : new Canvas(drawing);
 		}
 
 		@Override
@@ -49,6 +51,12 @@ public class ScreenSurface extends ShadowSurfaceView {
 	@Implementation
 	@Override
 	protected void onAttachedToWindow() {
+		create();
+	}
+
+	/** The surface is made, or made again. */
+	public void create() {
+		gone = false;
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceCreated(holder);
 		}
@@ -59,5 +67,6 @@ public class ScreenSurface extends ShadowSurfaceView {
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceDestroyed(holder);
 		}
+		gone = true;
 	}
 }

@@ -71,6 +71,7 @@ public class ScreensTest {
 		Global.record_clear = 20;
 		Global.record_maxscore = 5000;
 		Global.record_speedupitem = 100;
+		Global.record_speeddownitem = 100;
 		Global.time = 35 * 60000 + 7000;
 		DatabaseAdapter db = new DatabaseAdapter(phone.current()).open();
 		db.recordUpdate();
@@ -83,12 +84,18 @@ public class ScreensTest {
 		assertEquals("100", text(records, R.id.text_SpeedUpItemGets));
 		assertEquals("time : 00:35:07", text(records, R.id.Play_time));
 
-		// Play 10, 20 and 50; clear 20; score 5000; speed up 100; play time 10 and 30 minutes.
+		// Play 10, 20 and 50; clear 20; score 5000; speed up and speed down 100; play time 10 and 30
+		// minutes.
 		Activity achievements = open(AchiveActivity.class);
-		assertEquals("Achievement  8/32", text(achievements, R.id.textView1));
+		assertEquals("Achievement  9/32", text(achievements, R.id.textView1));
 		assertEquals(R.drawable.hard_clear, image(achievements, R.id.imageViewPlay3));
 		assertEquals(R.drawable.locked, image(achievements, R.id.imageViewPlay4));
 		assertEquals(R.drawable.hard_clear, image(achievements, R.id.imageViewPlayTime1));
+		assertEquals(R.drawable.hard_clear, image(achievements, R.id.imageViewPlayTime2));
+		assertEquals(R.drawable.locked, image(achievements, R.id.imageViewPlayTime3));
+		assertEquals(R.drawable.hard_clear, image(achievements, R.id.imageViewGetSpeedUp1));
+		assertEquals(R.drawable.hard_clear, image(achievements, R.id.imageViewGetSpeedDown1));
+		assertEquals(R.drawable.locked, image(achievements, R.id.imageViewGetSmallPaddle1));
 		assertEquals(R.drawable.locked, image(achievements, R.id.imageViewStageClear2));
 	}
 }

@@ -387,14 +387,14 @@ public class AchiveActivity extends Activity {
 
 		if(Global.record_speedupitem >= 100)
 		{
-			ImageView image = (ImageView)findViewById(R.id.imageViewGetSmallPaddle1);
+			ImageView image = (ImageView)findViewById(R.id.imageViewGetSpeedUp1);
 		image.setImageResource(R.drawable.hard_clear);
 		clearAcive += 1;
 		}
 
 		if(Global.record_speeddownitem >= 100)
 		{
-			ImageView image = (ImageView)findViewById(R.id.imageViewGetSmallPaddle1);
+			ImageView image = (ImageView)findViewById(R.id.imageViewGetSpeedDown1);
 		image.setImageResource(R.drawable.hard_clear);
 		clearAcive += 1;
 		}
@@ -412,31 +412,31 @@ public class AchiveActivity extends Activity {
 
 			if(m >= 30)
 			{
-				ImageView image2 = (ImageView)findViewById(R.id.imageViewPlayTime1);
+				ImageView image2 = (ImageView)findViewById(R.id.imageViewPlayTime2);
 				image2.setImageResource(R.drawable.hard_clear);
 				clearAcive += 1;
 
 				if(m >= 60)
 				{
-					ImageView image3 = (ImageView)findViewById(R.id.imageViewPlayTime1);
+					ImageView image3 = (ImageView)findViewById(R.id.imageViewPlayTime3);
 					image3.setImageResource(R.drawable.hard_clear);
 					clearAcive += 1;
 
 					if(m >= 120)
 					{
-						ImageView image4 = (ImageView)findViewById(R.id.imageViewPlayTime1);
+						ImageView image4 = (ImageView)findViewById(R.id.imageViewPlayTime4);
 						image4.setImageResource(R.drawable.hard_clear);
 						clearAcive += 1;
 
 						if(m >= 300)
 						{
-							ImageView image5 = (ImageView)findViewById(R.id.imageViewPlayTime1);
+							ImageView image5 = (ImageView)findViewById(R.id.imageViewPlayTime5);
 							image5.setImageResource(R.drawable.hard_clear);
 							clearAcive += 1;
 
 							if(m >= 600)
 							{
-								ImageView image6 = (ImageView)findViewById(R.id.imageViewPlayTime1);
+								ImageView image6 = (ImageView)findViewById(R.id.imageViewPlayTime6);
 								image6.setImageResource(R.drawable.hard_clear);
 								clearAcive += 1;
 							}

@@ -60,6 +60,7 @@ public class DatabaseAdapter {
     		 c.getString(0);
     		name = c.getString(0);
     	}	
+    	c.close();
         	return name;
     }
     
@@ -84,6 +85,7 @@ public class DatabaseAdapter {
         	 	stage = 1;
         	 }
          }
+         c.close();
     	return stage;
     }
     
@@ -100,6 +102,7 @@ public class DatabaseAdapter {
          	c.moveToFirst();
          	stage = c.getInt(0);
          }
+         c.close();
     	return stage;
     }
     
@@ -129,6 +132,7 @@ public class DatabaseAdapter {
               	     null);
        	    
        	    }
+   		 c.close();
     }
     }
     
@@ -152,6 +156,7 @@ public class DatabaseAdapter {
               	     null);
        	    
        	    }
+   		 c.close();
     }
     
     /**
@@ -168,6 +173,7 @@ public class DatabaseAdapter {
 				top = Integer.parseInt(value.trim());
 			}
 		}
+		cursor.close();
         
 		return top;
 	}
@@ -200,6 +206,7 @@ public class DatabaseAdapter {
             	     null);
         	    
         	    }
+   		 c.close();
     }
     
     /**
@@ -259,6 +266,7 @@ public class DatabaseAdapter {
             	     null);
         	    
         	    }
+   		 c.close();
     }
     
     /**
@@ -283,6 +291,7 @@ public class DatabaseAdapter {
 		{
 		database.insert(DatabaseConstants.TBL_SETTING, null, values);
 		}
+		cur.close();
 	}
 
     public Cursor GetSetting() {
@@ -311,6 +320,7 @@ public class DatabaseAdapter {
 		{
 		database.insert(DatabaseConstants.TBL_TIME, null, values);
 		}
+		cur.close();
 	}
 
     public Cursor GetTime() {
@@ -355,6 +365,7 @@ public class DatabaseAdapter {
 				top = Integer.parseInt(value.trim());
 			}
 		}
+		cursor.close();
         
 		return top;
 	}
@@ -380,6 +391,7 @@ public class DatabaseAdapter {
 				top = Integer.parseInt(value.trim());
 			}
 		}
+		cursor.close();
         
 		return top;
 	}

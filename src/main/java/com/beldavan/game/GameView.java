@@ -205,10 +205,19 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 
 	// SurfaceViewが破棄された
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Clearing thread ends the render loop after the frame in progress. The BGM is paused, not
-		// released.
+		// Clearing thread ends the render loop after the frame in progress. The BGM is paused here
+		// and released with the view.
 		thread = null;
 		mp.pause();
+	}
+
+	// The view is discarded with its game: the sounds and the timer go with it.
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		mHandler.removeCallbacks(mUpdateTime);
+		mp.release();
+		sp.release();
 	}
 
 	public void run(){
@@ -216,12 +225,16 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 
 
 
-		while (thread != null) {
+		// Only the thread that the latest surfaceCreated started keeps looping.
+		while (thread == Thread.currentThread()) {
 			if(init >= 0){
 				// init >= 0 is a pending scene change, set by touches and by collision checks. The
-				// loop applies it once per frame and resets it to -1.
-				scene = init;
-				init = -1;
+				// loop applies it once per frame and resets it to -1, under the lock that touches
+				// take, so a tap set in between is not lost.
+				synchronized (this) {
+					scene = init;
+					init = -1;
+				}
 
 				switch(scene) {
 
@@ -401,6 +414,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 
 			// 描く
 			Canvas canvas = holder.lockCanvas(); //画面ロック
+			// No canvas: the surface has gone, and surfaceCreated starts a new loop for the next one.
+			if (canvas == null) break;
 
 			canvas.drawBitmap(stagebmp, 0, 0, null);//背景描写
 
@@ -439,7 +454,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 						case 4:canvas.drawBitmap(blockbmp_s[2],(i % 20) * 24,(i / 20) * 16 + 62,null);num++;break;
 						case 3:canvas.drawBitmap(blockbmp_s[3],(i % 20) * 24,(i / 20) * 16 + 62,null);num++;break;
 						case 5:canvas.drawBitmap(blockbmp_s[4],(i % 20) * 24,(i / 20) * 16 + 62,null);num++;break;
-						case 6:canvas.drawBitmap(blockbmp_s[5],(i % 20) * 24,(i / 20) * 16 + 62,null);num++;break;
+						case 6:canvas.drawBitmap(blockbmp_s[5],(i % 20) * 24,(i / 20) * 16 + 62,null);break;//never broken, so not counted
 						case 1:canvas.drawBitmap(blockbmp_s[6],(i % 20) * 24,(i / 20) * 16 + 62,null);num++;break;
 
 						}
@@ -741,7 +756,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 									(int) ball[i].X,//ボール座標
 									(int) ball[i].Y,
 									(j % 20) * 24,//ブロック座標
-									(j / 20) * 16 + 50, 24, 16);//ブロック幅、高さ
+									(j / 20) * 16 + 62, 24, 16);//ブロック幅、高さ
 							if (ster >= 0) {
 								// Value 6 in a hard map only deflects the ball and is never
 								// removed.
@@ -891,9 +906,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 
 			if(item[i].Y>820){
 				item[i].Itemflg = 0;
-				// return, not continue: slots after this one skip their move and catch check for
-				// this frame.
-				return;
+				continue;
 			}
 			//バーとの当たり判定
 			int ster = 0;
@@ -1018,14 +1031,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		    	if(ball[i].addflg){
 		    		if(i == 3){
 				    	ball[0].addflg = true;
-				    	ball[i].strongflg = false;
+				    	ball[0].strongflg = false;
 				    	ball[0].X = ball[i].X;
 				    	ball[0].Y = ball[i].Y;
 				    	ball[0].VX = -rand(5)-1;
 					    ball[0].VY = -3;
 		    		}else{
 				    	ball[i+1].addflg = true;
-				    	ball[i].strongflg = false;
+				    	ball[i+1].strongflg = false;
 				    	ball[i+1].X = ball[i].X;
 				    	ball[i+1].Y = ball[i].Y;
 				    	ball[i+1].VX = -rand(5)-1;
@@ -1134,7 +1147,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	 * GUIで各種押したときの処理
 	 */
 	@Override
-	public boolean onTouchEvent(MotionEvent event) {
+	public synchronized boolean onTouchEvent(MotionEvent event) {
 
 		int action = event.getAction();
 		// Converts touch X from screen pixels to the 480-wide game space. On a display 1080 pixels
@@ -1190,7 +1203,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		}
 		// The top-right corner toggles pause. message is cleared on resume because the loop keeps
 		// writing PAUSE while paused.
-		if((int)event.getY()<100 && (int)event.getX()>430){
+		if((int)event.getY()<100 && x>430){
 			switch(action & MotionEvent.ACTION_MASK) {
 				case MotionEvent.ACTION_DOWN:
 					if(this.stopFlg){

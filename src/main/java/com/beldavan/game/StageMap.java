@@ -8,7 +8,7 @@ public class StageMap {
 	public int[] BLOCK;
 	public int[] BLOCK2;
 
-	// 6 is left out: in the 20-column grid a 6 is never broken, so its stage could not be cleared.
+	// 6 is left out: in the 20-column grid a 6 is a block that is never broken.
 	private static final int[] COLOURS = {1, 2, 3, 4, 5, 7};
 
 	public StageMap(int stage) {

@@ -38,7 +38,6 @@ public class ResultActiviti extends Activity implements Runnable {
     private static ProgressDialog waitDialog;
     private Handler handler = new Handler(){
         public void handleMessage(Message msg) {
-			insert();
             waitDialog.dismiss();
             waitDialog = null;
 		}
@@ -150,6 +149,8 @@ public class ResultActiviti extends Activity implements Runnable {
             Thread.sleep(1000);
         } catch (InterruptedException e) {}
 
+        // The post goes over the network, so it is sent here, off the UI thread.
+        insert();
         handler.sendEmptyMessage(0);
     }
     
@@ -170,7 +171,12 @@ public class ResultActiviti extends Activity implements Runnable {
 	  try {
 		restClient.webPost("", nameValuePairs);
 	  } catch (Exception e) {
-		showDialog("Failure", "Transmission failure");
+		runOnUiThread(new Runnable() {
+			public void run() {
+				// A screen left during the send shows no dialog.
+				if (!isFinishing()) showDialog("Failure", "Transmission failure");
+			}
+		});
 	  }
 	}
 	
@@ -182,6 +188,12 @@ public class ResultActiviti extends Activity implements Runnable {
 	  ad.show();
 	}
     
+    // The wait dialog goes with the screen, even when the screen is left before the send ends.
+    protected void onDestroy() {
+        super.onDestroy();
+        if (waitDialog != null) waitDialog.dismiss();
+    }
+
     public void buttonranking(View view) {
     	Global.scene = 5;
     	finish();

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.os.Handler;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -22,14 +23,19 @@ import com.beldavan.hittingballglow.Global;
 import com.beldavan.hittingballglow.R;
 import com.beldavan.result.ResultActiviti;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +89,12 @@ public class GameTest {
 		SoundPool sounds = ReflectionHelpers.getField(game, "sp");
 		assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.se_1));
 
+		// The top-right corner pauses the game, and a second touch there lets it go on.
+		int corner = game.getDisplayMetrics().widthPixels - 5;
+		Phone.touch(game, MotionEvent.ACTION_DOWN, corner, 50);
+		Phone.waitFor(() -> "PAUSE".equals(GameView.message));
+		Phone.touch(game, MotionEvent.ACTION_DOWN, corner, 50);
+
 		paddleAway(game);
 		Phone.waitFor(() -> "Miss!!".equals(GameView.message));
 		assertEquals(1, Global.record_miss);
@@ -96,6 +108,10 @@ public class GameTest {
 		paddleAway(game);
 		Phone.waitFor(() -> phone.current() instanceof ResultActiviti);
 		assertEquals(3, Global.scene);
+		// The game's screen has closed: its music and its timer went with it.
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+		Handler timer = ReflectionHelpers.getField(game, "mHandler");
+		assertFalse(timer.hasCallbacks(ReflectionHelpers.getField(game, "mUpdateTime")));
 		assertEquals(String.valueOf(score(game)), ((TextView) phone.current().findViewById(R.id.userscore)).getText());
 		assertEquals("New record!!", ((TextView) phone.current().findViewById(R.id.textView1)).getText());
 		DatabaseAdapter db = new DatabaseAdapter(phone.current()).open();
@@ -109,6 +125,71 @@ public class GameTest {
 		db.close();
 		// With no ranking server there, the send of the new record fails.
 		Phone.waitFor(() -> "Transmission failure".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+	}
+
+	@Test
+	public void aLostSurfaceEndsItsLoopAndTheGameGoesOnOnTheNextOne() throws Exception {
+		Phone phone = new Phone().start();
+		phone.press("Start");
+		phone.press("1");
+		GameView game = phone.game();
+		ScreenSurface surface = Shadow.extract(game);
+		Phone.waitFor(() -> "Touch UP Start".equals(GameView.message));
+		// The surface is made again before the running loop looks: that loop ends.
+		Thread first = ReflectionHelpers.getField(game, "thread");
+		surface.create();
+		first.join(5000);
+		assertFalse(first.isAlive());
+
+		// The surface goes while the loop is in its frame: the loop ends without a crash.
+		Thread second = ReflectionHelpers.getField(game, "thread");
+		List<Throwable> crashes = new CopyOnWriteArrayList<>();
+		second.setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+		surface.gone = true;
+		second.join(5000);
+		assertFalse(second.isAlive());
+		assertEquals(List.of(), crashes);
+
+		surface.destroy();
+		surface.create();
+		phone.press("lift");
+		Phone.waitFor(() -> score(game) > 0);
+		surface.destroy();
+	}
+
+	@Test
+	public void aHardGridBlockIsHitWhereItIsDrawn() {
+		new Phone().start();
+		GameView game = new GameView(RuntimeEnvironment.getApplication());
+		// Row 2, column 5 of the 20-column grid is drawn from x 120 to 144 and y 94 to 110.
+		int[] grid = new int[434];
+		grid[45] = 1;
+		ReflectionHelpers.setField(game, "map", 21);
+		ReflectionHelpers.setField(game, "block2", grid);
+		Ball ball = ((Ball[]) ReflectionHelpers.getField(game, "ball"))[0];
+		ball.addflg = true;
+		ball.X = 130;
+		ball.Y = 200;
+		ball.VY = -3;
+		for (int i = 0; i < 100 && grid[45] != 0; i++) {
+			ReflectionHelpers.callInstanceMethod(game, "moveBall");
+		}
+		assertEquals(110, ball.Y);
+	}
+
+	@Test
+	public void aHardStageIsClearedWithItsUnbreakableBlocksLeft() throws Exception {
+		new Phone().start();
+		Global.nowstage = 21;
+		GameView game = Phone.game(Robolectric.buildActivity(GameActivity.class).setup().get());
+		Phone.waitFor(() -> "Touch UP Start".equals(GameView.message));
+		Thread.sleep(200);
+		int[] grid = new int[434];
+		grid[45] = 6;
+		ReflectionHelpers.setField(game, "block2", grid);
+		Phone.touch(game, MotionEvent.ACTION_UP, 100, 450);
+		Phone.waitFor(() -> "Clear!!".equals(GameView.message));
+		((ScreenSurface) Shadow.extract(game)).destroy();
 	}
 
 	@Test

@@ -103,13 +103,15 @@ public class ResultTest {
 		Global.newRecord = 1;
 		Activity result = result();
 		assertEquals("New record!!", text(result, R.id.textView1));
-		Phone.waitFor(() -> !posts.isEmpty());
+		// The send goes out while the UI thread is left alone.
+		for (int i = 0; i < 100 && posts.isEmpty(); i++) {
+			Thread.sleep(50);
+		}
 		String form = posts.get(0);
 		for (String field : new String[] {"user_name=Ann", "user_point=120", "country_code=US", "device_id=35-test-device", "user_level=4"}) {
 			assertTrue(form, form.contains(field));
 		}
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		Phone.waitFor(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	@Test
