@@ -33,7 +33,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	public final static int S_CLEAR = 4;
 	public final static int S_GAMEOVER = 6;
 	public final static int S_GAMEOVERTOUCH = 5;
-	public static int scene = 0;
+	public static int scene = S_TITLE;
 	private Thread thread;
 	public static String message = null;
 
@@ -73,7 +73,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 	 */
 	private long strongtime = -500;
 	private long flashtime = -500;
-	private int init = 0;
+	private int init = S_TITLE;
 	private int score = 0;
 	private int stage = Global.nowstage;
 	private int[] block = new int[410];
@@ -190,7 +190,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		// pasuflg turns true once play starts, so a recreated surface keeps the current game
 		// instead of returning to the title.
 		if(pasuflg==false){
-			init = 0;//ゲーム初期化のときだけ(ポーズからの再開時は初期化しない)。
+			init = S_TITLE;//ゲーム初期化のときだけ(ポーズからの再開時は初期化しない)。
 		}
 		thread = new Thread(this);
 		thread.start();
@@ -1159,11 +1159,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			// the title scene, where the next map or the retry is set up.
 			if(scene != S_TITLE){
 				if(scene == S_GAMEOVER){
-					init = 0;
+					init = S_TITLE;
 				}else if(scene == S_GAMEOVERTOUCH){
 					Global.gameActivity.gameover();
 				}else{
-					if(scene != S_PLAY) init = 0;
+					if(scene != S_PLAY) init = S_TITLE;
 				}
 			}
 			break;
@@ -1179,7 +1179,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 					barX = x;
 
 				}else if(scene == S_GAMEOVER){
-					init = 0;
+					init = S_TITLE;
 				}else if(scene == S_GAMEOVERTOUCH){
 					Global.gameActivity.gameover();
 				}
@@ -1196,7 +1196,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 			case MotionEvent.ACTION_UP:
 				// Lifting the finger in the lower half while on the title launches the ball.
 				if(scene == S_TITLE){
-					init = 1;
+					init = S_PLAY;
 				}
 			    break;
 			}
