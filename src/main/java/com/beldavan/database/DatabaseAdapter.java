@@ -57,7 +57,6 @@ public class DatabaseAdapter {
     	
     	if(c.getCount()!=0){
     		 c.moveToFirst();
-    		 c.getString(0);
     		name = c.getString(0);
     	}	
     	c.close();

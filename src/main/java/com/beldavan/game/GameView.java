@@ -543,9 +543,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 						for(int i=0;i<ball.length;i++){
 							if (ball[i].addflg){
 								if(ball[i].strongflg){
-									canvas.drawBitmap(stballbmp,(int) ball[i].X-10,(int) ball[i].Y-10,null);//ボール描写
+									canvas.drawBitmap(stballbmp,ball[i].X-10,ball[i].Y-10,null);//ボール描写
 								}else{
-									canvas.drawBitmap(ballbmp,(int) ball[i].X-10,(int) ball[i].Y-10,null);//ボール描写
+									canvas.drawBitmap(ballbmp,ball[i].X-10,ball[i].Y-10,null);//ボール描写
 								}
 						    }
 						}
@@ -619,19 +619,19 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 					ball[i].X = 20;
 					ball[i].VX = -ball[i].VX;
 					Global.record_hitwall++;
-					if(Global.setting_SE==0) sp.play(soundId[1], (float)2, (float)2, 0, 0, 1.0f);
+					if(Global.setting_SE==0) sp.play(soundId[1], 2f, 2f, 0, 0, 1.0f);
 				}
 				if(460 < ball[i].X){
 					ball[i].X = 460;
 					ball[i].VX = -ball[i].VX;
 					Global.record_hitwall++;
-					if(Global.setting_SE==0) sp.play(soundId[1], (float)2, (float)2, 0, 0, 1.0f);
+					if(Global.setting_SE==0) sp.play(soundId[1], 2f, 2f, 0, 0, 1.0f);
 				}
 				if(ball[i].Y < 65){
 					ball[i].Y = 65;
 					ball[i].VY = -ball[i].VY;
 					Global.record_hitwall++;
-					if(Global.setting_SE==0) sp.play(soundId[1], (float)2, (float)2, 0, 0, 1.0f);
+					if(Global.setting_SE==0) sp.play(soundId[1], 2f, 2f, 0, 0, 1.0f);
 				}
 				// The barrier saves one ball once: the first ball below 680 bounces there and the
 				// barrier is used up.
@@ -661,64 +661,64 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 						//ブロックとの当たり判定
 						if (block[j]!=0) {
 							ster = this.hitLineRect(
-									(int) ball[i].X - ball[i].VX,//1ループ前のボール座標
-									(int) ball[i].Y - (int) ball[i].VY,
-									(int) ball[i].X,//ボール座標
-									(int) ball[i].Y,
+									ball[i].X - ball[i].VX,//1ループ前のボール座標
+									ball[i].Y - ball[i].VY,
+									ball[i].X,//ボール座標
+									ball[i].Y,
 									(j % 11)* 43 + 5,//ブロック座標
 									(j / 11) * 16 + 62, R, r);//ブロック幅、高さ
 							if (ster >= 0) {
 								//ブロック破壊
 								if(ball[i].strongflg){
 									this.block[j] = 0;
-									if(Global.setting_SE==0) sp.play(soundId[0], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[0], 2f, 2f, 0, 0, 1.0f);
 									this.combo++;
 									// Score grows with the combo: the third block in a row adds 3
 									// + 10 = 13. combo returns to 0 on every paddle hit.
 									this.score = this.score + this.combo + 10;
 									switch (rand(100)) {
 									case 1:
-										this.item((double)ball[i].X, (double)ball[i].Y,1);break;
+										this.item(ball[i].X, ball[i].Y,1);break;
 									case 2:
-										this.item((double)ball[i].X, (double)ball[i].Y,2);break;
+										this.item(ball[i].X, ball[i].Y,2);break;
 									case 3:
-										this.item((double)ball[i].X, (double)ball[i].Y,3);break;
+										this.item(ball[i].X, ball[i].Y,3);break;
 									case 4:
-										this.item((double)ball[i].X, (double)ball[i].Y,4);break;
+										this.item(ball[i].X, ball[i].Y,4);break;
 									case 5:
-										this.item((double)ball[i].X, (double)ball[i].Y,5);break;
+										this.item(ball[i].X, ball[i].Y,5);break;
 									case 6:
-										this.item((double)ball[i].X, (double)ball[i].Y,6);break;
+										this.item(ball[i].X, ball[i].Y,6);break;
 									case 7:
-										this.item((double)ball[i].X, (double)ball[i].Y,7);break;
+										this.item(ball[i].X, ball[i].Y,7);break;
 									case 8:
-										this.item((double)ball[i].X, (double)ball[i].Y,8);
+										this.item(ball[i].X, ball[i].Y,8);
 										break;
 									}
 								}else{
 									if(ster==0 || ster==1)this.ball[i].VY = -this.ball[i].VY;
 									if(ster==2 || ster==3)this.ball[i].VX = -this.ball[i].VX;
 									this.block[j] = 0;
-									if(Global.setting_SE==0) sp.play(soundId[0], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[0], 2f, 2f, 0, 0, 1.0f);
 				    				this.combo++;
 									this.score = this.score + this.combo + 10;
 									switch (rand(100)) {
 									case 1:
-										this.item((double)ball[i].X, (double)ball[i].Y,1);break;
+										this.item(ball[i].X, ball[i].Y,1);break;
 									case 2:
-										this.item((double)ball[i].X, (double)ball[i].Y,2);break;
+										this.item(ball[i].X, ball[i].Y,2);break;
 									case 3:
-										this.item((double)ball[i].X, (double)ball[i].Y,3);break;
+										this.item(ball[i].X, ball[i].Y,3);break;
 									case 4:
-										this.item((double)ball[i].X, (double)ball[i].Y,4);break;
+										this.item(ball[i].X, ball[i].Y,4);break;
 									case 5:
-										this.item((double)ball[i].X, (double)ball[i].Y,5);break;
+										this.item(ball[i].X, ball[i].Y,5);break;
 									case 6:
-										this.item((double)ball[i].X, (double)ball[i].Y,6);break;
+										this.item(ball[i].X, ball[i].Y,6);break;
 									case 7:
-										this.item((double)ball[i].X, (double)ball[i].Y,7);break;
+										this.item(ball[i].X, ball[i].Y,7);break;
 									case 8:
-										this.item((double)ball[i].X, (double)ball[i].Y,8);break;
+										this.item(ball[i].X, ball[i].Y,8);break;
 									}
 								}
 								//1UP
@@ -726,22 +726,22 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}else if(score>=10000 && zankiupflg==1){
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}else if(score>=20000 && zankiupflg==2){
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}else if(score>=50000 && zankiupflg==3){
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}
 							}
 						}
@@ -751,10 +751,10 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 						//ブロックとの当たり判定
 						if (block2[j]!=0) {
 							ster = this.hitLineRect(
-									(int) ball[i].X - ball[i].VX,//1ループ前のボール座標
-									(int) ball[i].Y - (int) ball[i].VY,
-									(int) ball[i].X,//ボール座標
-									(int) ball[i].Y,
+									ball[i].X - ball[i].VX,//1ループ前のボール座標
+									ball[i].Y - ball[i].VY,
+									ball[i].X,//ボール座標
+									ball[i].Y,
 									(j % 20) * 24,//ブロック座標
 									(j / 20) * 16 + 62, 24, 16);//ブロック幅、高さ
 							if (ster >= 0) {
@@ -768,36 +768,36 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 									if(ball[i].strongflg){
 										this.block2[j] = 0;
 										if(block2[j]==0) Global.record_stballblock++;
-										if(Global.setting_SE==0) sp.play(soundId[0], (float)2, (float)2, 0, 0, 1.0f);
+										if(Global.setting_SE==0) sp.play(soundId[0], 2f, 2f, 0, 0, 1.0f);
 										this.score = this.score+10;
 										this.combo++;
 										switch (rand(80)) {
 										case 1:
-											this.item((double)ball[i].X, (double)ball[i].Y,1);break;
+											this.item(ball[i].X, ball[i].Y,1);break;
 										case 2:
-											this.item((double)ball[i].X, (double)ball[i].Y,2);break;
+											this.item(ball[i].X, ball[i].Y,2);break;
 										case 3:
-											this.item((double)ball[i].X, (double)ball[i].Y,3);break;
+											this.item(ball[i].X, ball[i].Y,3);break;
 										case 4:
-											this.item((double)ball[i].X, (double)ball[i].Y,4);break;
+											this.item(ball[i].X, ball[i].Y,4);break;
 										}
 									}else{
 										if(ster==0 || ster==1)this.ball[i].VY = -this.ball[i].VY;
 										if(ster==2 || ster==3)this.ball[i].VX = -this.ball[i].VX;
 										this.block2[j] = 0;
 										if(block2[j]==0) Global.record_block++;
-										if(Global.setting_SE==0) sp.play(soundId[0], (float)2, (float)2, 0, 0, 1.0f);
+										if(Global.setting_SE==0) sp.play(soundId[0], 2f, 2f, 0, 0, 1.0f);
 										this.score = this.score+10;
 										this.combo++;
 										switch (rand(80)) {
 										case 1:
-											this.item((double)ball[i].X, (double)ball[i].Y,1);break;
+											this.item(ball[i].X, ball[i].Y,1);break;
 										case 2:
-											this.item((double)ball[i].X, (double)ball[i].Y,2);break;
+											this.item(ball[i].X, ball[i].Y,2);break;
 										case 3:
-											this.item((double)ball[i].X, (double)ball[i].Y,3);break;
+											this.item(ball[i].X, ball[i].Y,3);break;
 										case 4:
-											this.item((double)ball[i].X, (double)ball[i].Y,4);break;
+											this.item(ball[i].X, ball[i].Y,4);break;
 										}
 									}
 								}
@@ -806,22 +806,22 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}else if(score>=10000 && zankiupflg==1){
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}else if(score>=20000 && zankiupflg==2){
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}else if(score>=50000 && zankiupflg==3){
 									zanki++;//1UP
 									zankiupflg++;
 					    			message = "1UP!!";
-									if(Global.setting_SE==0) sp.play(soundId[2], (float)2, (float)2, 0, 0, 1.0f);
+									if(Global.setting_SE==0) sp.play(soundId[2], 2f, 2f, 0, 0, 1.0f);
 								}
 							}
 						}
@@ -832,26 +832,26 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 				ster = 0;
 				if (this.longbar==0) {
 					ster = this.hitLineRect(
-							(int) ball[i].X - ball[i].VX,//1ループ前のボール座標
-							(int) ball[i].Y - (int) ball[i].VY,
-							(int) ball[i].X,//ボール座標
-							(int) ball[i].Y,
+							ball[i].X - ball[i].VX,//1ループ前のボール座標
+							ball[i].Y - ball[i].VY,
+							ball[i].X,//ボール座標
+							ball[i].Y,
 							barX-45,//バーの座標
 							650, 90, 30);//バーのサイズ
 				}else if(this.longbar==1){
 					ster = this.hitLineRect(
-							(int) ball[i].X - ball[i].VX,//1ループ前のボール座標
-							(int) ball[i].Y - (int) ball[i].VY,
-							(int) ball[i].X,//ボール座標
-							(int) ball[i].Y,
+							ball[i].X - ball[i].VX,//1ループ前のボール座標
+							ball[i].Y - ball[i].VY,
+							ball[i].X,//ボール座標
+							ball[i].Y,
 							barX-60,//バーの座標
 							650, 120, 30);//バーのサイズ
 				}else if(this.longbar==2){
 					ster = this.hitLineRect(
-							(int) ball[i].X - ball[i].VX,//1ループ前のボール座標
-							(int) ball[i].Y - (int) ball[i].VY,
-							(int) ball[i].X,//ボール座標
-							(int) ball[i].Y,
+							ball[i].X - ball[i].VX,//1ループ前のボール座標
+							ball[i].Y - ball[i].VY,
+							ball[i].X,//ボール座標
+							ball[i].Y,
 							barX-30,//バーの座標
 							650, 60, 30);//バーのサイズ
 				}
@@ -1238,9 +1238,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
      * edges that only touch do not count.
      */
     private static int hitRectRect(int x1, int y1, int w1, int h1, int x2, int y2, int w2, int h2) {
-		int s1 = w1;//幅
-		int s2 = h1;//高さ
-		return (x1 < x2 + w2 && x1 + s1 > x2 && y1 < y2 + h2 && y1 + s2 > y2) ? 1 : -1;
+		return (x1 < x2 + w2 && x1 + w1 > x2 && y1 < y2 + h2 && y1 + h1 > y2) ? 1 : -1;
 	}
 
     /**

@@ -126,7 +126,7 @@ public class RecordActivity extends Activity implements Runnable{
 		
 		tvgame.setText(String.valueOf(Global.record_game));
 		tvclear.setText(String.valueOf(Global.record_clear));
-		if(Global.record_game==0 || Global.record_clear==0)tvclearave.setText(String.valueOf("0"));
+		if(Global.record_game==0 || Global.record_clear==0)tvclearave.setText("0");
 		else tvclearave.setText(String.valueOf(Global.record_clear/Global.record_game));
 		tvMaxcombo.setText(String.valueOf(Global.record_maxcombo));
 		tvfailure.setText(String.valueOf(Global.record_miss));

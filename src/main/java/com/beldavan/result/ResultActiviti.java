@@ -69,8 +69,8 @@ public class ResultActiviti extends Activity implements Runnable {
 		tv2 = (TextView) findViewById(R.id.userstage);
 		tv3 = (TextView) findViewById(R.id.textView1);
 
-		tv1.setText("" + String.valueOf(Global.score));
-		tv2.setText("" + String.valueOf(Global.nowstage));
+		tv1.setText(String.valueOf(Global.score));
+		tv2.setText(String.valueOf(Global.nowstage));
 		tv3.setTextColor(Color.YELLOW);
 		switch (Global.newRecord){
 		case 1:
