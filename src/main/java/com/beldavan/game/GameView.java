@@ -152,9 +152,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 		combobmp[10] = readBitmap(context, "combo");
 
 		//ボール画像縮小
-		float kslow = 0.7f;
+		float scale = 0.7f;
 		matrix = new Matrix();
-		matrix.postScale(kslow,kslow);
+		matrix.postScale(scale,scale);
 
 		// Crops the top-left 28 by 28 pixels and scales by 0.7 to about 20 by 20. That is why
 		// balls are drawn at X-10, Y-10, to center them.
@@ -655,19 +655,19 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 				final int R = 50; // ボックスの幅
 				final int r = 20; // ボックスの高さ
 
-				int ster;
+				int side;
 				if(map <= 20){//雑魚ステージ
 					for(int j=0; j<block.length; j++){
 						//ブロックとの当たり判定
 						if (block[j]!=0) {
-							ster = this.hitLineRect(
+							side = this.hitLineRect(
 									ball[i].X - ball[i].VX,//1ループ前のボール座標
 									ball[i].Y - ball[i].VY,
 									ball[i].X,//ボール座標
 									ball[i].Y,
 									(j % 11)* 43 + 5,//ブロック座標
 									(j / 11) * 16 + 62, R, r);//ブロック幅、高さ
-							if (ster >= 0) {
+							if (side >= 0) {
 								//ブロック破壊
 								if(ball[i].strongflg){
 									this.block[j] = 0;
@@ -696,8 +696,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 										break;
 									}
 								}else{
-									if(ster==0 || ster==1)this.ball[i].VY = -this.ball[i].VY;
-									if(ster==2 || ster==3)this.ball[i].VX = -this.ball[i].VX;
+									if(side==0 || side==1)this.ball[i].VY = -this.ball[i].VY;
+									if(side==2 || side==3)this.ball[i].VX = -this.ball[i].VX;
 									this.block[j] = 0;
 									if(Global.setting_SE==0) sp.play(soundId[0], 2f, 2f, 0, 0, 1.0f);
 				    				this.combo++;
@@ -750,19 +750,19 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 					for(int j=0; j<block2.length; j++){
 						//ブロックとの当たり判定
 						if (block2[j]!=0) {
-							ster = this.hitLineRect(
+							side = this.hitLineRect(
 									ball[i].X - ball[i].VX,//1ループ前のボール座標
 									ball[i].Y - ball[i].VY,
 									ball[i].X,//ボール座標
 									ball[i].Y,
 									(j % 20) * 24,//ブロック座標
 									(j / 20) * 16 + 62, 24, 16);//ブロック幅、高さ
-							if (ster >= 0) {
+							if (side >= 0) {
 								// Value 6 in a hard map only deflects the ball and is never
 								// removed.
 								if(block2[j]==6){//跳ね返して死なないブロック
-									if(ster==0 || ster==1)this.ball[i].VY = -this.ball[i].VY;
-									if(ster==2 || ster==3)this.ball[i].VX = -this.ball[i].VX;
+									if(side==0 || side==1)this.ball[i].VY = -this.ball[i].VY;
+									if(side==2 || side==3)this.ball[i].VX = -this.ball[i].VX;
 								}else{
 									//ブロック破壊
 									if(ball[i].strongflg){
@@ -782,8 +782,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 											this.item(ball[i].X, ball[i].Y,4);break;
 										}
 									}else{
-										if(ster==0 || ster==1)this.ball[i].VY = -this.ball[i].VY;
-										if(ster==2 || ster==3)this.ball[i].VX = -this.ball[i].VX;
+										if(side==0 || side==1)this.ball[i].VY = -this.ball[i].VY;
+										if(side==2 || side==3)this.ball[i].VX = -this.ball[i].VX;
 										this.block2[j] = 0;
 										if(block2[j]==0) Global.record_block++;
 										if(Global.setting_SE==0) sp.play(soundId[0], 2f, 2f, 0, 0, 1.0f);
@@ -829,9 +829,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 				}
 
 				//バーとの当たり判定
-				ster = 0;
+				side = 0;
 				if (this.longbar==0) {
-					ster = this.hitLineRect(
+					side = this.hitLineRect(
 							ball[i].X - ball[i].VX,//1ループ前のボール座標
 							ball[i].Y - ball[i].VY,
 							ball[i].X,//ボール座標
@@ -839,7 +839,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 							barX-45,//バーの座標
 							650, 90, 30);//バーのサイズ
 				}else if(this.longbar==1){
-					ster = this.hitLineRect(
+					side = this.hitLineRect(
 							ball[i].X - ball[i].VX,//1ループ前のボール座標
 							ball[i].Y - ball[i].VY,
 							ball[i].X,//ボール座標
@@ -847,7 +847,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 							barX-60,//バーの座標
 							650, 120, 30);//バーのサイズ
 				}else if(this.longbar==2){
-					ster = this.hitLineRect(
+					side = this.hitLineRect(
 							ball[i].X - ball[i].VX,//1ループ前のボール座標
 							ball[i].Y - ball[i].VY,
 							ball[i].X,//ボール座標
@@ -856,7 +856,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 							650, 60, 30);//バーのサイズ
 				}
 
-				if (ster >= 0) {
+				if (side >= 0) {
 					this.combo = 0;
 					message="";
 
@@ -909,9 +909,9 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 				continue;
 			}
 			//バーとの当たり判定
-			int ster = 0;
+			int hit = 0;
 			if (this.longbar==0) {
-				ster = this.hitRectRect(
+				hit = this.hitRectRect(
 						item[i].X,//アイテム座標
 						item[i].Y-10,//アイテム座標
 						30,//アイテム幅
@@ -921,7 +921,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 					    90,
 					    30);
 			}else if(this.longbar==1){
-				ster = this.hitRectRect(
+				hit = this.hitRectRect(
 						item[i].X,//アイテム座標
 						item[i].Y-10,//アイテム座標
 						30,//アイテム幅
@@ -931,7 +931,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 						120,//パドル幅
 						30);
 			}else if(this.longbar==2){
-				ster = this.hitRectRect(
+				hit = this.hitRectRect(
 						item[i].X,//アイテム座標
 						item[i].Y-10,//アイテム座標
 						30,//アイテム幅
@@ -941,7 +941,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback, Run
 						60,//パドル幅
 						30);
 			}
-			if(ster >=0){
+			if(hit >=0){
 
 				if(item[i].Itemflg == 1){
 					this.addball();

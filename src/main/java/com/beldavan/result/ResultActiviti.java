@@ -44,7 +44,7 @@ public class ResultActiviti extends Activity implements Runnable {
     };
 	DatabaseAdapter dbAdapter;
 	LinearLayout linearLayoutAd;
-	private TextView tv1,tv2,tv3;
+	private TextView tvscore,tvstage,tvnewrecord;
 	
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,20 +65,20 @@ public class ResultActiviti extends Activity implements Runnable {
         if(Global.stage>50) Global.stage = 50;
         dbAdapter.updateStage(Global.stage);
 
-		tv1 = (TextView) findViewById(R.id.userscore);
-		tv2 = (TextView) findViewById(R.id.userstage);
-		tv3 = (TextView) findViewById(R.id.textView1);
+		tvscore = (TextView) findViewById(R.id.userscore);
+		tvstage = (TextView) findViewById(R.id.userstage);
+		tvnewrecord = (TextView) findViewById(R.id.textView1);
 
-		tv1.setText(String.valueOf(Global.score));
-		tv2.setText(String.valueOf(Global.nowstage));
-		tv3.setTextColor(Color.YELLOW);
+		tvscore.setText(String.valueOf(Global.score));
+		tvstage.setText(String.valueOf(Global.nowstage));
+		tvnewrecord.setTextColor(Color.YELLOW);
 		switch (Global.newRecord){
 		case 1:
-			tv3.setText("New record!!");
+			tvnewrecord.setText("New record!!");
 			setWait();
 			break;
 		case 2:
-			tv3.setText("Tday's new record!!");
+			tvnewrecord.setText("Tday's new record!!");
 			setWait();
 			break;
 		}

@@ -34,8 +34,8 @@ public class SettingsActivity extends Activity {
 	private RadioGroup radioGroupSE;
 	// /BGMラジオグループ
 	private RadioGroup radioGroupBGM;
-	// /背景用ラジオグループ
-	private RadioGroup radioGroupcard;
+	// /パドル用ラジオグループ
+	private RadioGroup radioGroupPad;
 	// /カテゴリータイトル
 	private String category;
 	// /ページタイトル
@@ -245,17 +245,17 @@ public class SettingsActivity extends Activity {
 
 		// The field is replaced on every open, so the OK handler always reads the group of the
 		// dialog just built.
-		radioGroupcard = (RadioGroup) inputView.findViewById(R.id.radiogroupback);
+		radioGroupPad = (RadioGroup) inputView.findViewById(R.id.radiogroupback);
 
 		switch (Global.setting_Pad) {
 		case 0:
-			radioGroupcard.check(R.id.RadioButtonbg0);
+			radioGroupPad.check(R.id.RadioButtonbg0);
 			break;
 		case 1:
-			radioGroupcard.check(R.id.RadioButtonbg1);
+			radioGroupPad.check(R.id.RadioButtonbg1);
 			break;
 		case 2:
-			radioGroupcard.check(R.id.RadioButtonbg2);
+			radioGroupPad.check(R.id.RadioButtonbg2);
 			break;
 
 		}
@@ -265,7 +265,7 @@ public class SettingsActivity extends Activity {
 		dlg.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				int buttonid;
-				buttonid = radioGroupcard.getCheckedRadioButtonId();
+				buttonid = radioGroupPad.getCheckedRadioButtonId();
 				switch (buttonid) {
 				case R.id.RadioButtonbg0:
 					Global.setting_Pad = 0;
